@@ -1,6 +1,7 @@
 package app.radio;
 
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GenreMatchComparator implements Comparator<RadioSource> {
     private final List genreIds;
+    // Matches by station id, so a sort reads each station's genres once.
+    private final HashMap<Integer, Integer> matchesById = new HashMap<>();
 
     public GenreMatchComparator(List genreIds) {
         Intrinsics.checkNotNullParameter(genreIds, "genreIds");
@@ -18,6 +21,10 @@ public final class GenreMatchComparator implements Comparator<RadioSource> {
     }
 
     private final int matches(RadioSource radioSource) {
+        return this.matchesById.computeIfAbsent(radioSource.getId(), id -> countMatches(radioSource));
+    }
+
+    private final int countMatches(RadioSource radioSource) {
         int count = 0;
         for (RadioGenre radioGenre : (Iterable<RadioGenre>) radioSource.getRadioGenres()) {
             if (this.genreIds.contains(radioGenre.getGenreId())) {
