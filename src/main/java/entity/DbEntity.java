@@ -13,7 +13,7 @@ public interface DbEntity {
 
     int getId();
 
-    void setId(int n);
+    void setId(int id);
 
     ContentValues toContentValues();
 

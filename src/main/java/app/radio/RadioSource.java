@@ -832,8 +832,8 @@ public final class RadioSource extends DbRecord implements DbEntity {
     }
 
     @Override
-    public void setId(int n) {
-        this.id = n;
+    public void setId(int id) {
+        this.id = id;
     }
 
     private RadioSource(int id, String name, String urlLq, String urlHq, String website, String description, String news, String newsLink, int listeningPosition, boolean favourite, boolean recommended, int recommendedPosition, boolean isOwn, int favouriteOrder, String uuid, boolean hasLogo, boolean isAdFree, boolean isHideStream, boolean isApproved, boolean recommendable, Date lastUpdated) {
@@ -863,8 +863,8 @@ public final class RadioSource extends DbRecord implements DbEntity {
     /**
      * The marker is ignored; this only forwards to the private constructor.
      */
-    public RadioSource(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i2, boolean z, boolean z2, int i3, boolean z3, int i4, String str8, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, Date date, DefaultConstructorMarker marker) {
-        this(i, str, str2, str3, str4, str5, str6, str7, i2, z, z2, i3, z3, i4, str8, z4, z5, z6, z7, z8, date);
+    public RadioSource(int id, String name, String urlLq, String urlHq, String website, String description, String news, String newsLink, int listeningPosition, boolean favourite, boolean recommended, int recommendedPosition, boolean isOwn, int favouriteOrder, String uuid, boolean hasLogo, boolean isAdFree, boolean isHideStream, boolean isApproved, boolean recommendable, Date lastUpdated, DefaultConstructorMarker marker) {
+        this(id, name, urlLq, urlHq, website, description, news, newsLink, listeningPosition, favourite, recommended, recommendedPosition, isOwn, favouriteOrder, uuid, hasLogo, isAdFree, isHideStream, isApproved, recommendable, lastUpdated);
     }
 
     public RadioSource(String name) {
@@ -872,20 +872,18 @@ public final class RadioSource extends DbRecord implements DbEntity {
         this(0, name, null, null, null, null, null, null, 0, false, false, 0, false, 0, AppStrings.INSTANCE.empty(StringCompanionObject.INSTANCE), false, false, false, false, true, null);
     }
 
-    public RadioSource(String str, String str2, String str3, String str4, String str5, boolean z) {
-        // str5 becomes uuid and z becomes hasLogo; recommendable defaults to true.
-        this(0, str, str2, str3, str4, null, null, null, 0, false, false, 0, false, 0, str5, z, false, false, false, true, null);
+    public RadioSource(String name, String urlLq, String urlHq, String website, String uuid, boolean hasLogo) {
+        // recommendable defaults to true.
+        this(0, name, urlLq, urlHq, website, null, null, null, 0, false, false, 0, false, 0, uuid, hasLogo, false, false, false, true, null);
     }
 
-    public RadioSource(String str, String str2, String str3, String str4, boolean z) {
-        // z becomes isOwn; uuid stays null.
-        this(0, str, str2, str3, str4, null, null, null, 0, false, false, 0, z, 0, null, false, false, false, false, true, null);
+    public RadioSource(String name, String urlLq, String urlHq, String website, boolean isOwn) {
+        // uuid stays null.
+        this(0, name, urlLq, urlHq, website, null, null, null, 0, false, false, 0, isOwn, 0, null, false, false, false, false, true, null);
     }
 
-    public RadioSource(String str, String str2, String str3, String str4, boolean z, int i, String str5, boolean z1, boolean z2, boolean z3, boolean z4, boolean z5) {
-        // Maps z to recommended, i to recommendedPosition, str5 to uuid, then z1 to z5 to hasLogo,
-        // adFree, hideStream, approved and recommendable.
-        this(0, str, str2, str3, str4, null, null, null, 0, false, z, i, false, 0, str5, z1, z2, z3, z4, z5, null);
+    public RadioSource(String name, String urlLq, String urlHq, String website, boolean recommended, int recommendedPosition, String uuid, boolean hasLogo, boolean isAdFree, boolean isHideStream, boolean isApproved, boolean recommendable) {
+        this(0, name, urlLq, urlHq, website, null, null, null, 0, false, recommended, recommendedPosition, false, 0, uuid, hasLogo, isAdFree, isHideStream, isApproved, recommendable, null);
     }
 
     /**
@@ -967,8 +965,8 @@ public final class RadioSource extends DbRecord implements DbEntity {
             String isRecommendableValue = (String) map.get("is_recommendable");
             Intrinsics.checkNotNull(isRecommendableValue);
             this.recommendable = 1 == Integer.parseInt(isRecommendableValue);
-            String it = (String) map.get("date_last_updated");
-            this.lastUpdated = it != null ? new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(it) : null;
+            String dateLastUpdated = (String) map.get("date_last_updated");
+            this.lastUpdated = dateLastUpdated != null ? new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(dateLastUpdated) : null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -1069,96 +1067,96 @@ public final class RadioSource extends DbRecord implements DbEntity {
         return this.name;
     }
 
-    public final void setName(String str) {
-        this.name = str;
+    public final void setName(String name) {
+        this.name = name;
     }
 
     public final String getUrlHq() {
         return this.urlHq;
     }
 
-    public final void setUrlHq(String str) {
-        this.urlHq = str;
+    public final void setUrlHq(String urlHq) {
+        this.urlHq = urlHq;
     }
 
     public final String getUrlLq() {
         return this.urlLq;
     }
 
-    public final void setUrlLq(String str) {
-        this.urlLq = str;
+    public final void setUrlLq(String urlLq) {
+        this.urlLq = urlLq;
     }
 
     public final String getWebsite() {
         return this.website;
     }
 
-    public final void setWebsite(String str) {
-        this.website = str;
+    public final void setWebsite(String website) {
+        this.website = website;
     }
 
     public final String getDescription() {
         return this.description;
     }
 
-    public final void setDescription(String str) {
-        this.description = str;
+    public final void setDescription(String description) {
+        this.description = description;
     }
 
     public final String getNews() {
         return this.news;
     }
 
-    public final void setNews(String str) {
-        this.news = str;
+    public final void setNews(String news) {
+        this.news = news;
     }
 
     public final String getNewsLink() {
         return this.newsLink;
     }
 
-    public final void setNewsLink(String str) {
-        this.newsLink = str;
+    public final void setNewsLink(String newsLink) {
+        this.newsLink = newsLink;
     }
 
     public final int getListeningPosition() {
         return this.listeningPosition;
     }
 
-    public final void setListeningPosition(int n) {
-        this.listeningPosition = n;
+    public final void setListeningPosition(int listeningPosition) {
+        this.listeningPosition = listeningPosition;
     }
 
     public final int getFavouriteOrder() {
         return this.favouriteOrder;
     }
 
-    public final void setFavouriteOrder(int n) {
-        this.favouriteOrder = n;
+    public final void setFavouriteOrder(int favouriteOrder) {
+        this.favouriteOrder = favouriteOrder;
     }
 
     public final boolean isFavourite() {
         return this.favourite;
     }
 
-    public final void setFavourite(boolean z) {
-        this.favourite = z;
+    public final void setFavourite(boolean favourite) {
+        this.favourite = favourite;
     }
 
     public final boolean isRecommended() {
         return this.recommended;
     }
 
-    public final void setRecommended(boolean z) {
-        this.recommended = z;
+    public final void setRecommended(boolean recommended) {
+        this.recommended = recommended;
     }
 
     public final int getRecommendedPosition() {
         return this.recommendedPosition;
     }
 
-    public final void setRecommendedPosition(int n) {
-        this.recommendedPosition = n;
+    public final void setRecommendedPosition(int recommendedPosition) {
+        this.recommendedPosition = recommendedPosition;
     }
 
     public final boolean isOwn() {
@@ -1169,63 +1167,63 @@ public final class RadioSource extends DbRecord implements DbEntity {
         return this.hasLogo;
     }
 
-    public final void setHasLogo(boolean z) {
-        this.hasLogo = z;
+    public final void setHasLogo(boolean hasLogo) {
+        this.hasLogo = hasLogo;
     }
 
     public final String getUuid() {
         return this.uuid;
     }
 
-    public final void setUuid(String str) {
-        this.uuid = str;
+    public final void setUuid(String uuid) {
+        this.uuid = uuid;
     }
 
     @Override
     public String getSearchKey() {
-        StringFormatter field = StringFormatter.INSTANCE;
+        StringFormatter formatter = StringFormatter.INSTANCE;
         // Concatenates the formatted name and website, in that order.
-        return field.formatName(this.name) + field.formatWebsite(this.website);
+        return formatter.formatName(this.name) + formatter.formatWebsite(this.website);
     }
 
     public final boolean isRecommendable() {
         return this.recommendable;
     }
 
-    public final void setRecommendable(boolean z) {
-        this.recommendable = z;
+    public final void setRecommendable(boolean recommendable) {
+        this.recommendable = recommendable;
     }
 
     public final boolean isAdFree() {
         return this.isAdFree;
     }
 
-    public final void setAdFree(boolean z) {
-        this.isAdFree = z;
+    public final void setAdFree(boolean isAdFree) {
+        this.isAdFree = isAdFree;
     }
 
     public final boolean isHideStream() {
         return this.isHideStream;
     }
 
-    public final void setHideStream(boolean z) {
-        this.isHideStream = z;
+    public final void setHideStream(boolean isHideStream) {
+        this.isHideStream = isHideStream;
     }
 
     public final boolean isApproved() {
         return this.isApproved;
     }
 
-    public final void setApproved(boolean z) {
-        this.isApproved = z;
+    public final void setApproved(boolean isApproved) {
+        this.isApproved = isApproved;
     }
 
     public final Date getLastUpdated() {
         return this.lastUpdated;
     }
 
-    public final void setLastUpdated(Date date) {
-        this.lastUpdated = date;
+    public final void setLastUpdated(Date lastUpdated) {
+        this.lastUpdated = lastUpdated;
     }
 
     // Rethrows a checked exception without declaring it.
