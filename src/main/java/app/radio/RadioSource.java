@@ -898,7 +898,7 @@ public final class RadioSource extends DbRecord implements DbEntity {
     public final MediaMetadataCompat toMediaMetadata(boolean isHQ) {
         // MEDIA_ID is the numeric id as text. The stream URI follows isHQ, and the icon URI is set
         // only when hasLogo is true, otherwise null.
-        MediaMetadataCompat build = new MediaMetadataCompat.Builder().putString("android.media.metadata.MEDIA_ID", getId() + AppStrings.INSTANCE.empty(StringCompanionObject.INSTANCE)).putString("android.media.metadata.TITLE", this.name).putString("android.media.metadata.MEDIA_URI", isHQ ? this.urlHq : this.urlLq).putString("android.media.metadata.DISPLAY_ICON_URI", this.hasLogo ? StringFormatter.INSTANCE.getLogoUri(this) : null).build();
+        MediaMetadataCompat build = new MediaMetadataCompat.Builder().putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, getId() + AppStrings.INSTANCE.empty(StringCompanionObject.INSTANCE)).putString(MediaMetadataCompat.METADATA_KEY_TITLE, this.name).putString(MediaMetadataCompat.METADATA_KEY_MEDIA_URI, isHQ ? this.urlHq : this.urlLq).putString(MediaMetadataCompat.METADATA_KEY_DISPLAY_ICON_URI, this.hasLogo ? StringFormatter.INSTANCE.getLogoUri(this) : null).build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
     }
