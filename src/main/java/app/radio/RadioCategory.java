@@ -33,8 +33,8 @@ public final class RadioCategory {
 
         public final List getRadioCategories(int radioSourceId) {
             List radioCategories = new ArrayList<>();
-            for (HashMap row : MyApplication.Companion.getDatabase().query("radio_categories", "id_radio_source = ?", new String[]{String.valueOf(radioSourceId)}, null)) {
-                radioCategories.add(new RadioCategory(Integer.parseInt((String) row.get("id_category"))));
+            for (HashMap<String, String> row : MyApplication.Companion.getDatabase().query("radio_categories", "id_radio_source = ?", new String[]{String.valueOf(radioSourceId)}, null)) {
+                radioCategories.add(new RadioCategory(Integer.parseInt(row.get("id_category"))));
             }
             return radioCategories;
         }
@@ -42,7 +42,7 @@ public final class RadioCategory {
         // The names of the station's categories, by name.
         public final List getCategories(int radioSourceId) {
             List categories = new ArrayList<>();
-            for (HashMap row : MyApplication.Companion.getDatabase().query("categories", "id_category IN (SELECT id_category FROM radio_categories WHERE id_radio_source = ?)", new String[]{String.valueOf(radioSourceId)}, "name")) {
+            for (HashMap<String, String> row : MyApplication.Companion.getDatabase().query("categories", "id_category IN (SELECT id_category FROM radio_categories WHERE id_radio_source = ?)", new String[]{String.valueOf(radioSourceId)}, "name")) {
                 categories.add(row.get("name"));
             }
             return categories;

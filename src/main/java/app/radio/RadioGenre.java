@@ -33,8 +33,8 @@ public final class RadioGenre {
 
         public final List getRadioGenres(int radioSourceId) {
             List radioGenres = new ArrayList<>();
-            for (HashMap row : MyApplication.Companion.getDatabase().query("radio_genres", "id_radio_source = ?", new String[]{String.valueOf(radioSourceId)}, null)) {
-                radioGenres.add(new RadioGenre(Integer.parseInt((String) row.get("id_genre"))));
+            for (HashMap<String, String> row : MyApplication.Companion.getDatabase().query("radio_genres", "id_radio_source = ?", new String[]{String.valueOf(radioSourceId)}, null)) {
+                radioGenres.add(new RadioGenre(Integer.parseInt(row.get("id_genre"))));
             }
             return radioGenres;
         }
@@ -42,7 +42,7 @@ public final class RadioGenre {
         // The names of the station's genres, by name.
         public final List getGenres(int radioSourceId) {
             List genres = new ArrayList<>();
-            for (HashMap row : MyApplication.Companion.getDatabase().query("genres", "id_genre IN (SELECT id_genre FROM radio_genres WHERE id_radio_source = ?)", new String[]{String.valueOf(radioSourceId)}, "name")) {
+            for (HashMap<String, String> row : MyApplication.Companion.getDatabase().query("genres", "id_genre IN (SELECT id_genre FROM radio_genres WHERE id_radio_source = ?)", new String[]{String.valueOf(radioSourceId)}, "name")) {
                 genres.add(row.get("name"));
             }
             return genres;

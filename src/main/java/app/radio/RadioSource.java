@@ -20,7 +20,6 @@ import com.crystalmissions.skradio.MyApplication;
 
 import database.DatabaseHelper;
 
-import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -91,9 +90,9 @@ public final class RadioSource extends DbRecord implements DbEntity {
             try {
                 DatabaseHelper db = MyApplication.Companion.getDatabase();
                 // getSimilarRadioSources passes true together with a COLLATE UNICODE order clause.
-                Iterable rows = unicode ? db.queryUnicode("radio_sources", selection, selectionArgs, orderBy) : db.query("radio_sources", selection, selectionArgs, orderBy);
+                List<HashMap<String, String>> rows = unicode ? db.queryUnicode("radio_sources", selection, selectionArgs, orderBy) : db.query("radio_sources", selection, selectionArgs, orderBy);
                 List radioSources = new ArrayList<>();
-                for (HashMap row : (Iterable<HashMap>) rows) {
+                for (HashMap row : rows) {
                     String dateLastUpdated = (String) row.get("date_last_updated");
                     Date date;
                     if (dateLastUpdated != null) {
@@ -980,28 +979,25 @@ public final class RadioSource extends DbRecord implements DbEntity {
         values.put("url_hq", this.urlHq);
         values.put("url_lq", this.urlLq);
         values.put("website", this.website);
-        values.put("favourite", Integer.valueOf(this.favourite ? 1 : 0));
+        values.put("favourite", this.favourite ? 1 : 0);
         values.put("description", this.description);
         values.put("news", this.news);
         values.put("news_link", this.newsLink);
-        values.put("listening_position", Integer.valueOf(this.listeningPosition));
-        values.put("recommended", Integer.valueOf(this.recommended ? 1 : 0));
-        values.put("recommended_position", Integer.valueOf(this.recommendedPosition));
-        values.put("is_own", Integer.valueOf(this.isOwn ? 1 : 0));
-        values.put("favourite_order", Integer.valueOf(this.favouriteOrder));
+        values.put("listening_position", this.listeningPosition);
+        values.put("recommended", this.recommended ? 1 : 0);
+        values.put("recommended_position", this.recommendedPosition);
+        values.put("is_own", this.isOwn ? 1 : 0);
+        values.put("favourite_order", this.favouriteOrder);
         values.put("uuid", this.uuid);
-        values.put("has_logo", Integer.valueOf(this.hasLogo ? 1 : 0));
-        values.put("is_ad_free", Integer.valueOf(this.isAdFree ? 1 : 0));
-        values.put("is_hide_stream", Integer.valueOf(this.isHideStream ? 1 : 0));
-        values.put("is_approved", Integer.valueOf(this.isApproved ? 1 : 0));
-        values.put("is_recommendable", Integer.valueOf(this.recommendable ? 1 : 0));
+        values.put("has_logo", this.hasLogo ? 1 : 0);
+        values.put("is_ad_free", this.isAdFree ? 1 : 0);
+        values.put("is_hide_stream", this.isHideStream ? 1 : 0);
+        values.put("is_approved", this.isApproved ? 1 : 0);
+        values.put("is_recommendable", this.recommendable ? 1 : 0);
         // A null date is written as an explicit NULL, so an update clears the stored value rather
         // than keeping the old one.
         if (this.lastUpdated != null) {
-            DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
-            Date date = this.lastUpdated;
-            Intrinsics.checkNotNull(date);
-            values.put("date_last_updated", simpleDateFormat.format(date));
+            values.put("date_last_updated", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(this.lastUpdated));
         } else {
             values.putNull("date_last_updated");
         }
