@@ -74,9 +74,9 @@ public final class RadioSource extends DbRecord implements DbEntity {
         DATABASE_VERSION = 8;
     }
 
-    // Builds the built-in station list and returns the sorted and filtered lists read from the database.
     /**
-     * Static query helpers for the radio_sources table; Companion is its only instance.
+     * Builds the built-in station list and returns the sorted and filtered lists read from the
+     * database: static query helpers for the radio_sources table; Companion is its only instance.
      */
     public static final class Catalog {
         private Catalog() {
